@@ -1,0 +1,14 @@
+package com.sf.shiva.oms.csm.utils;
+
+/**
+ * Lets callers supply how a number maps to its type code.
+ */
+public interface INsCfgObtain {
+    /**
+     * 获取单号对应的单号类型编码
+     * @param nsCode 单号
+     * @param nsTypeCode 单号类型编码
+     * @return 单号类型编码
+     */
+    public String getNsTypeCode(String nsCode, String nsTypeCode);
+}
