@@ -1,5 +1,6 @@
 package com.sf.shiva.oms.csm.utils.biz;
 
+import com.sf.shiva.oms.csm.utils.common.contants.CsmUtilsContants;
 import com.sf.shiva.oms.csm.utils.common.utils.StringUtils;
 
 import java.util.regex.Pattern;
@@ -41,9 +42,9 @@ public class MatchRuleBiz {
             int length = waybillNo.length();
             // The length switch picks the pattern; any other length is rejected without running a
             // regex.
-            if (15 == length) {
+            if (CsmUtilsContants.LENGTH_15 == length) {
                 return WAYBILL_NO_15_PATTERN.matcher(waybillNo).find();
-            } else if (12 == length) {
+            } else if (CsmUtilsContants.LENGTH_12 == length) {
                 return WAYBILL_NO_12_PATTERN.matcher(waybillNo).find();
             }
         }

@@ -19,11 +19,11 @@ public class NsCodeRuleBiz {
     public static String getNsCode(String waybillNo){
         if(StringUtils.isNotBlank(waybillNo)){
             int length = waybillNo.length();
-            if(15 == length){
+            if(CsmUtilsContants.LENGTH_15 == length){
                 return getNsCode15(waybillNo);
-            }else if(12 == length){
+            }else if(CsmUtilsContants.LENGTH_12 == length){
                 return getNsCode12(waybillNo);
-            } else if (8 == length) {
+            } else if (CsmUtilsContants.LENGTH_8 == length) {
                 return getNsCode8(waybillNo);
             }
         }
@@ -38,11 +38,11 @@ public class NsCodeRuleBiz {
     protected static String getNsCode15(String waybillNo){
         // The code length depends on the prefix: "SF6..." gives 6 characters, "SF7..." gives 7,
         // and any other "SF..." gives 5, e.g. "SF1234567890123" gives "SF123".
-        if(waybillNo.startsWith("SF6")){
+        if(waybillNo.startsWith(CsmUtilsContants.WAYBILLNO_15_SF6_PREFIX)){
             return waybillNo.substring(0, 6);
-        } else if(waybillNo.startsWith("SF7")){
+        } else if(waybillNo.startsWith(CsmUtilsContants.WAYBILLNO_15_SF7_PREFIX)){
             return waybillNo.substring(0, 7);
-        } else if(waybillNo.startsWith("SF")){
+        } else if(waybillNo.startsWith(CsmUtilsContants.WAYBILLNO_15_SF_PREFIX)){
             return waybillNo.substring(0, 5);
         }
         return null;

@@ -1,5 +1,6 @@
 package com.sf.shiva.oms.csm.utils.biz;
 
+import com.sf.shiva.oms.csm.utils.common.contants.CsmUtilsContants;
 import com.sf.shiva.oms.csm.utils.common.utils.StringUtils;
 
 /**
@@ -20,9 +21,9 @@ public class ValidityManageBiz {
         // the check code only sees well-formed digits.
         if(StringUtils.isNotBlank(waybillNo)){
             int noLength = waybillNo.length();
-            if(15 == noLength){
+            if(CsmUtilsContants.LENGTH_15 == noLength){
                 return MatchRuleBiz.matchRule15(waybillNo) && CheckCodeRuleBiz.checkCode15(waybillNo);
-            } else if(12 == noLength){
+            } else if(CsmUtilsContants.LENGTH_12 == noLength){
                 return MatchRuleBiz.matchRule12(waybillNo) && CheckCodeRuleBiz.checkCode12(waybillNo);
             }
         }
