@@ -18,11 +18,11 @@ public class ContainerNoUtils {
      * Twelve-character-rule numbers may be bag, cage or vehicle; pocket numbers follow their own
      * validity rule, so they are checked separately.
      */
-    public static boolean isContainerNo(String waybillNo) {
-        if (ValidityManageBiz.isValidity12(waybillNo)) {
+    public static boolean isContainerNo(String containerNo) {
+        if (ValidityManageBiz.isValidity12(containerNo)) {
             // The type code is looked up once and tested against all three prefixes rather than
             // resolving it three times.
-            String nsTypeCode = NsTypeManageBiz.getNsTypeCode(waybillNo);
+            String nsTypeCode = NsTypeManageBiz.getNsTypeCode(containerNo);
 
             return StringUtils.startsWith(nsTypeCode, NsTypePrefixEnum.CONTAINER_BAG.getCode()) ||
                     StringUtils.startsWith(nsTypeCode, NsTypePrefixEnum.CONTAINER_CAGE.getCode()) ||
@@ -31,8 +31,8 @@ public class ContainerNoUtils {
 
         // Reached only when the 12 rule fails, so a valid 12 number of another type never falls
         // through to the pocket check.
-        return ValidityManageBiz.isValidityPocket(waybillNo) &&
-                NsTypeManageBiz.startsWithNsType(waybillNo, NsTypePrefixEnum.CONTAINER_POCKET);
+        return ValidityManageBiz.isValidityPocket(containerNo) &&
+                NsTypeManageBiz.startsWithNsType(containerNo, NsTypePrefixEnum.CONTAINER_POCKET);
     }
 
     public static boolean isBagNo(String bagNo) {

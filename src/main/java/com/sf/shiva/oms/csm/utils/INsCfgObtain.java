@@ -7,8 +7,8 @@ public interface INsCfgObtain {
     /**
      * 获取单号对应的单号类型编码
      * @param nsCode 单号
-     * @param nsTypeCode 单号类型编码
+     * @param no 单号（运单/口袋/集装器...）
      * @return 单号类型编码
      */
-    public String getNsTypeCode(String nsCode, String nsTypeCode);
+    public String getNsTypeCode(String nsCode, String no);
 }

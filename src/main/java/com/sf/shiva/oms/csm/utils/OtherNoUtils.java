@@ -12,15 +12,15 @@ public class OtherNoUtils {
     private OtherNoUtils() {
     }
 
-    public static boolean isAssetNo(String waybillNo) {
+    public static boolean isAssetNo(String assetNo) {
         // The prefix test runs only after validity passes, so invalid input returns false without
         // a type lookup.
-        return ValidityManageBiz.isValidity12(waybillNo) &&
-                NsTypeManageBiz.startsWithNsType(waybillNo, NsTypePrefixEnum.ASSET);
+        return ValidityManageBiz.isValidity12(assetNo) &&
+                NsTypeManageBiz.startsWithNsType(assetNo, NsTypePrefixEnum.ASSET);
     }
 
-    public static boolean isSealNo(String waybillNo) {
-        return ValidityManageBiz.isValidity12(waybillNo) &&
-                NsTypeManageBiz.startsWithNsType(waybillNo, NsTypePrefixEnum.SEAL);
+    public static boolean isSealNo(String sealNo) {
+        return ValidityManageBiz.isValidity12(sealNo) &&
+                NsTypeManageBiz.startsWithNsType(sealNo, NsTypePrefixEnum.SEAL);
     }
 }

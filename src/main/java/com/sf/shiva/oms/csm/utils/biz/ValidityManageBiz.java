@@ -53,12 +53,12 @@ public class ValidityManageBiz {
 
     /**
      * 判断口袋号是否有效
-     * @param waybillNo 口袋号
+     * @param pocketNo 口袋号
      * @return 是否有效
      */
-    public static boolean isValidityPocket(String waybillNo){
+    public static boolean isValidityPocket(String pocketNo){
         // Pocket numbers have only a format check and no check-code rule.
-        return MatchRuleBiz.matchRulePocket(waybillNo);
+        return MatchRuleBiz.matchRulePocket(pocketNo);
     }
 
 }
