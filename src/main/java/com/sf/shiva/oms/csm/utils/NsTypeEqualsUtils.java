@@ -78,9 +78,7 @@ public class NsTypeEqualsUtils {
         // Any element of the list matching is enough; how an empty or null list is handled is
         // decided by matchNsType.
         if (ValidityManageBiz.isValidityForWaybillNo(no)) {
-            String nsTypeCode = NsTypeManageBiz.getNsTypeCode(no);
-            
-            return NsTypeManageBiz.matchNsType(nsTypeCode, nsTypeEnums);
+            return NsTypeManageBiz.matchNsType(NsTypeManageBiz.getNsTypeCode(no), nsTypeEnums);
         } else if (ValidityManageBiz.isValidityPocket(no)) {
             String nsTypeCode = NsTypeManageBiz.getNsTypeCode(no);
             
@@ -104,9 +102,7 @@ public class NsTypeEqualsUtils {
     public static boolean equalsUnCheck(String no, List<NsTypeEnum> nsTypeEnums) {
         // Unchecked variant of the list comparison, using rule matching only.
         if (MatchRuleBiz.matchRuleForWaybillNo(no)) {
-            String nsTypeCode = NsTypeManageBiz.getNsTypeCode(no);
-            
-            return NsTypeManageBiz.matchNsType(nsTypeCode, nsTypeEnums);
+            return NsTypeManageBiz.matchNsType(NsTypeManageBiz.getNsTypeCode(no), nsTypeEnums);
         } else if (MatchRuleBiz.matchRulePocket(no)) {
             String nsTypeCode = NsTypeManageBiz.getNsTypeCode(no);
             
