@@ -22,8 +22,8 @@ public class NsCfgUtils {
      * @return 缓存结果 {@link boolean}
      */
     public static boolean cache(List<NsCfgDto> nsCfgList) {
-        // Replaces or loads the rule configuration in bulk; the result tells whether caching
-        // succeeded.
+        // Loads the rule configuration in bulk, adding to or overwriting earlier rows; the result
+        // tells whether caching succeeded.
         return NsCfgCache.cache(nsCfgList);
     }
 

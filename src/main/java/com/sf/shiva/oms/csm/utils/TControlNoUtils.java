@@ -14,7 +14,7 @@ public class TControlNoUtils {
 
     /**
      * 
-     * @description 是否是托寄箱单号
+     * @description 是否是温控箱单号
      *@param boxNo 单号 {@link String}
      *@return {@link boolean}
      */
@@ -26,7 +26,7 @@ public class TControlNoUtils {
 
     /**
      * 
-     * @description 是否是托寄环节记录的单号<p>
+     * @description 是否是温控环境记录仪的单号<p>
      * 运单号不合法返回 false，合法的运单不是记录号，返回false
      *@param waybillNo 单号 {@link String}
      *@return {@link boolean}

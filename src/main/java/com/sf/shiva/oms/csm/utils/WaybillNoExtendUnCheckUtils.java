@@ -49,7 +49,7 @@ public class WaybillNoExtendUnCheckUtils {
                 NsTypeManageBiz.equalsNsType(waybillNo, NsTypeContants.ADMINISTRATION_TYPE_LIST);
     }
     /**
-     * 是否是证件资料类运单
+     * 是否是内部优惠件运单
      */
     public static boolean isIdWaybillNo(String waybillNo) {
         return MatchRuleBiz.matchRuleForWaybillNo(waybillNo) &&
@@ -94,7 +94,7 @@ public class WaybillNoExtendUnCheckUtils {
     }
     
     /**
-    * 政策单
+    * 保单件运单
     */
     public static boolean isPolicyWaybillNo(String waybillNo) {
         return MatchRuleBiz.matchRuleForWaybillNo(waybillNo) &&
@@ -102,7 +102,7 @@ public class WaybillNoExtendUnCheckUtils {
     }
     
     /**
-    * 托寄件运单
+    * 温控件运单
     */
     public static boolean isTCWaybillNo(String waybillNo) {
         return MatchRuleBiz.matchRuleForWaybillNo(waybillNo) &&

@@ -48,7 +48,7 @@ public class WaybillNoExtendUtils {
                 NsTypeManageBiz.equalsNsType(waybillNo, NsTypeContants.ADMINISTRATION_TYPE_LIST);
     }
     /**
-     * 是否是证件资料类运单
+     * 是否是内部优惠件运单
      */
     public static boolean isIdWaybillNo(String waybillNo) {
         return ValidityManageBiz.isValidityForWaybillNo(waybillNo) &&
@@ -93,7 +93,7 @@ public class WaybillNoExtendUtils {
     }
     
     /**
-    * 政策单
+    * 保单件运单
     */
     public static boolean isPolicyWaybillNo(String waybillNo) {
         return ValidityManageBiz.isValidityForWaybillNo(waybillNo) &&
@@ -101,7 +101,7 @@ public class WaybillNoExtendUtils {
     }
     
     /**
-    * 托寄件运单
+    * 温控件运单
     */
     public static boolean isTCWaybillNo(String waybillNo) {
         return ValidityManageBiz.isValidityForWaybillNo(waybillNo) &&

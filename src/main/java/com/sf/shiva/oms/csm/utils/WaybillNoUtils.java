@@ -61,7 +61,7 @@ public class WaybillNoUtils {
      */
     public static boolean isMainWaybillNo(String waybillNo){
         if(ValidityManageBiz.isValidityForWaybillNo(waybillNo)) {
-            // 获取运单号类型获取编码
+            // 获取运单号类型编码
             String nsTypeCode = NsTypeManageBiz.getNsTypeCode(waybillNo);
             return StringUtils.startsWith(nsTypeCode, NsTypePrefixEnum.WAYBILL.getCode()) &&
                     StringUtils.notStartsWith(nsTypeCode, NsTypePrefixEnum.CHILD.getCode()) &&
